@@ -1,5 +1,6 @@
 package com.caltanex;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.caltanex.client.ClickersModClient;
@@ -21,7 +22,7 @@ class ClickersModTest {
 		new ClickersMod().onInitialize();
 		new ClickersModClient().onInitializeClient();
 		WORLD.method_8503().method_3760().players.addAll(List.of(REX, ALICE));
-		System.setOut(new PrintStream(OUT, true));
+		System.setOut(new PrintStream(OUT, true, UTF_8));
 	}
 
 	static String click(class_1657 user, class_1799 stack, boolean sneaking) {
@@ -30,7 +31,7 @@ class ClickersModTest {
 		user.hands[0] = stack;
 		ITEM.method_7836(user.world, user, class_1268.field_5808);
 		user.method_6075();
-		return OUT.toString().replace("sound clickers:", "").replace(", 64.0, 0.0", "");
+		return OUT.toString(UTF_8).replace("sound clickers:", "").replace(", 64.0, 0.0", "");
 	}
 
 	static class_1799 boundTo(class_3222 player) {
